@@ -1,0 +1,109 @@
+package com.peltato.floorball.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import com.ixlevia.facebookurlextractor.FacebookExtractor;
+import com.ixlevia.facebookurlextractor.FacebookFile;
+import com.peltato.floorball.models.VideoModel;
+
+public class VideoUtils {
+
+    private VideoModel videoModel;
+    private Context context ;
+
+    /**
+     * Extraction starts at once, and results reach videoModel later through callbacks. The YouTube
+     * path sets extractedUrl, while the Facebook path overwrites url itself.
+     */
+    public VideoUtils(Context context ,VideoModel videoModel) {
+        this.videoModel = videoModel;
+        this.context = context ;
+        if (isYoutubeVideo()) extractYoutubeVideo();
+        if (isFbVideo()) {
+            extractFBUrl();
+        }
+    }
+
+    /**
+     * Leaves context null, so use only the URL helpers with this constructor.
+     */
+    public VideoUtils(VideoModel videoModel) {
+        this.videoModel = videoModel;
+    }
+
+
+    private void extractYoutubeVideo() {
+
+        new MyYTExtractor(context) {
+            @Override
+            public void onExtractionComplete(SparseArray<MyYTFile> ytFiles, MyVideoMeta vmeta) {
+                if (ytFiles != null) {
+                    String url = ytFiles.get(18).getUrl();
+                    videoModel.setExtractedUrl(url);
+                }
+            }
+        }.extract(getVideoUrl());
+    }
+
+    public void extractFBUrl() {
+
+        new FacebookExtractor() {
+            @Override
+            protected void onExtractionComplete(FacebookFile fbfile) {
+                // Replaces the model's url, so later checks and getImageUrl see the extracted
+                // address.
+                videoModel.setUrl(fbfile.getUrl());
+            }
+
+            @Override
+            protected void onExtractionFail(String error) {
+            }
+        }.Extractor(context, getVideoUrl());
+    }
+
+
+    public boolean isYoutubeVideo() {
+
+        // Only this exact https prefix counts. Other YouTube link forms are not matched.
+        if (getVideoUrl().startsWith("https://www.youtube.com/")) return true;
+        else
+            return false;
+    }
+
+    public boolean isFbVideo() {
+
+        // Any https URL whose host starts with "f" is treated as a Facebook video.
+        if (getVideoUrl().startsWith("https://f") || getVideoUrl().startsWith("https://www.f")) return true;
+        else
+            return false;
+    }
+
+
+    /**
+     * Priority is the YouTube thumbnail, then the model's image, then the video URL itself.
+     */
+    public String getImageUrl() {
+        String imgUrl = "";
+        if (isYoutubeVideo()) {
+            imgUrl = "https://img.youtube.com/vi/" + splitYTVideoCode() + "/0.jpg";
+        } else if (!TextUtils.isEmpty(videoModel.getImage())) {
+            imgUrl = videoModel.getImage();
+        } else imgUrl = videoModel.getUrl();
+
+        return imgUrl;
+    }
+
+
+     String splitYTVideoCode() {
+        String[] code = getVideoUrl().split("=");
+
+        if (code.length > 1) return code[1];
+        else return "";
+    }
+
+     String getVideoUrl() {
+        return videoModel.getUrl();
+    }
+}
