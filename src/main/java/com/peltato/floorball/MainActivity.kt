@@ -374,7 +374,7 @@ class MainActivity : BaseActivity() {
                 secondTeam.name
         }
         try {
-            findViewById<TextView>(R.id.text_view_time).text =
+            view.findViewById<TextView>(R.id.text_view_time).text =
                 Utilities.uTCToLocal("HH:mm", "HH:mm", schedule.time)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -114,6 +114,8 @@ public class ScheduleActivity extends BaseActivity {
                     mList = response.body().getSchedule();
                     if (response.body().getTeams() != null)
                         mTeams = response.body().getTeams();
+                    if (response.body().getGroups() != null)
+                        initSpinner(response.body().getGroups());
                     if (mList != null) {
                         Gson gson = new Gson();
                         String json = gson.toJson(mList);
@@ -143,7 +145,7 @@ public class ScheduleActivity extends BaseActivity {
                 try {
                     DateTime dateTime1 = Common.serverDateFormat.parseDateTime(obj1.getDate());
                     DateTime dateTime2 = Common.serverDateFormat.parseDateTime(obj2.getDate());
-                    return dateTime1.isBefore(dateTime2) ? 0 : 1;
+                    return dateTime1.compareTo(dateTime2);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

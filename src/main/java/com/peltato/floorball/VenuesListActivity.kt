@@ -61,7 +61,7 @@ class VenuesListActivity : BaseActivity() {
                 // message.
                 if (response.isSuccessful) {
                     if (response.body() != null) {
-                        if (response.body()!!.getSchedule() != null) {
+                        if (response.body()!!.getVenues() != null) {
                             setRecyclerViewAdapter(response.body()!!.getVenues())
                         }
                     }

@@ -30,8 +30,9 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
- * Shows one web page described by a WebViewSettings read from the intent extra Constants.SETTINGS,
- * with optional touch blocking, URL filtering and a hide script run after load.
+ * Shows one web page described by a WebViewSettings read from the intent extra Constants.SETTINGS
+ * (or from the separate URL, hideable content, touchable and loadable-URL extras), with optional
+ * touch blocking, URL filtering and a hide script run after load.
  */
 public class WebViewActiivty extends BaseActivity {
     private String mUrl;
@@ -57,9 +58,15 @@ public class WebViewActiivty extends BaseActivity {
 
         mLoadableUrls = new ArrayList<>();
 
-        // This extra must be present, because the next line dereferences it.
-        // getOpenIntent(Context, WebViewSettings) is what fills it.
+        // getOpenIntent(Context, WebViewSettings) fills this extra; an intent without it, such as
+        // the five-argument getOpenIntent or a bare Constants.URL, is read from its separate extras.
         mSettings = (WebViewSettings) getIntent().getSerializableExtra(Constants.SETTINGS);
+        if (mSettings == null) {
+            mSettings = new WebViewSettings(getIntent().getStringExtra(Constants.URL),
+                    (List<String>) getIntent().getSerializableExtra(Constants.LOAD_ABLE_URLS),
+                    getIntent().getStringExtra(Constants.HIDE_ABLE_CONTENT),
+                    getIntent().getBooleanExtra(Constants.TOUCHABLE, true));
+        }
         touchable = mSettings.isTouchable();
         mHideAbleContent = mSettings.getHideAbleContent();
         // Replaces the empty list created above with the list from the settings.
@@ -244,8 +251,9 @@ public class WebViewActiivty extends BaseActivity {
     }
 
     /**
-     * Stores each field as its own extra, not under Constants.SETTINGS. The cast requires urls to
-     * be Serializable, such as an ArrayList, or it throws ClassCastException.
+     * Stores each field as its own extra, not under Constants.SETTINGS; onCreate reads them back
+     * into a WebViewSettings. The cast requires urls to be Serializable, such as an ArrayList, or
+     * it throws ClassCastException.
      */
     public static Intent getOpenIntent(Context context, String url, String hideableElement, boolean canTouch, List<String> urls) {
         return new Intent(context, WebViewActiivty.class)

@@ -28,6 +28,7 @@ public class ImagesListActivity extends BaseActivity {
         setContentView(mBinding.getRoot());
 
         mContext = this;
+        adLayout = mBinding.adLayout;
         initViews();
 
     }

@@ -1,0 +1,37 @@
+package com.peltato.floorball.utils;
+
+/**
+ * The video's id and title, read from the player response's videoDetails.
+ */
+public class MyVideoMeta {
+
+    private String videoId;
+    private String title;
+
+    /**
+     * Package-private, so only this package creates instances.
+     */
+    MyVideoMeta(String videoId, String title) {
+        this.videoId = videoId;
+        this.title = title;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    /**
+     * May be null when the page gives no title.
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String toString() {
+        return "VideoMeta{" +
+                "videoId='" + videoId + '\'' +
+                ", title='" + title + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Facebook Audience Network ads SDK (com.facebook.ads), whose served releases end
+ * at 5.8.0, before the buildLoadAdConfig API this app calls; written from this app's calls only.
+ * It shows nothing and never reports a loaded ad.
+ */
+package com.facebook.ads;
+
+/** Ad event listener whose callbacks do nothing unless overridden. This stand-in never calls them. */
+public abstract class AbstractAdListener {
+
+    public void onAdLoaded(Ad ad) {
+    }
+
+    public void onInterstitialDisplayed(Ad ad) {
+    }
+
+    public void onInterstitialDismissed(Ad ad) {
+    }
+}

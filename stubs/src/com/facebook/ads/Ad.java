@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Facebook Audience Network ads SDK (com.facebook.ads), whose served releases end
+ * at 5.8.0, before the buildLoadAdConfig API this app calls; written from this app's calls only.
+ * It shows nothing and never reports a loaded ad.
+ */
+package com.facebook.ads;
+
+/** An ad unit, as handed to listener callbacks. */
+public interface Ad {
+}
