@@ -39,7 +39,8 @@ public class VideoUtils {
         new MyYTExtractor(context) {
             @Override
             public void onExtractionComplete(SparseArray<MyYTFile> ytFiles, MyVideoMeta vmeta) {
-                if (ytFiles != null) {
+                // A video without format 18 keeps no extracted url.
+                if (ytFiles != null && ytFiles.get(18) != null) {
                     String url = ytFiles.get(18).getUrl();
                     videoModel.setExtractedUrl(url);
                 }
