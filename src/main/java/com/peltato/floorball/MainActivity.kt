@@ -301,7 +301,7 @@ class MainActivity : BaseActivity() {
             context,
             videoModel
                 ) {
-            override fun onClickVideo(seclectedVideoModel: VideoModel) {
+            override fun onClickVideo(seclectedVideoModel: VideoModel?) {
                 showAd = true
 
             }

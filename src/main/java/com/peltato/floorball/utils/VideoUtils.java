@@ -14,8 +14,8 @@ public class VideoUtils {
     private Context context ;
 
     /**
-     * Extraction starts at once, and results reach videoModel later through callbacks. The YouTube
-     * path sets extractedUrl, while the Facebook path overwrites url itself.
+     * Extraction starts at once, and results reach videoModel later through callbacks. Both paths
+     * set extractedUrl.
      */
     public VideoUtils(Context context ,VideoModel videoModel) {
         this.videoModel = videoModel;
@@ -53,9 +53,8 @@ public class VideoUtils {
         new FacebookExtractor() {
             @Override
             protected void onExtractionComplete(FacebookFile fbfile) {
-                // Replaces the model's url, so later checks and getImageUrl see the extracted
-                // address.
-                videoModel.setUrl(fbfile.getUrl());
+                // Stored like the YouTube result, so a tap plays it at once; url keeps the link.
+                videoModel.setExtractedUrl(fbfile.getUrl());
             }
 
             @Override
