@@ -11,8 +11,8 @@ mkdir -p "$T/aar-x" "$T/classes" "$T/test-classes/com/android/tools" "$T/generat
 unpack() { # aar, class output folder
   local d="$T/aar-x/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF'
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/MANIFEST.MF'; done
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2"
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2"; done
   return 0
 }
 

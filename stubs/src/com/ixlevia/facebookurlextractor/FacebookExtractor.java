@@ -16,8 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Fetches a video page and takes the video's source address from it: first an og:video meta tag
- * (og:video, og:video:url, og:video:secure_url), else an "hd_src" or "sd_src" field in the page.
+ * Fetches a video page and takes the video's source address from its og:video meta tag
+ * (og:video, og:video:url or og:video:secure_url).
  * The work runs on a background thread; the callbacks run on the main thread.
  */
 public abstract class FacebookExtractor {
@@ -80,64 +80,13 @@ public abstract class FacebookExtractor {
     }
 
     private static String findVideoUrl(String pageUrl) throws Exception {
-        String body = Jsoup.connect(pageUrl)
-                .userAgent("Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/90.0 Mobile Safari/537.36")
-                .followRedirects(true)
-                .maxBodySize(0)
-                .execute()
-                .body();
-        Document doc = Jsoup.parse(body, pageUrl);
+        Document doc = Jsoup.connect(pageUrl).followRedirects(true).get();
         for (String property : META_PROPERTIES) {
-            for (Element meta : doc.select("meta[property]")) {
-                String content = meta.attr("content").trim();
-                if (property.equalsIgnoreCase(meta.attr("property").trim()) && !content.isEmpty()) {
-                    return content;
-                }
-            }
-        }
-        for (String field : new String[]{"hd_src", "sd_src"}) {
-            Matcher m = Pattern.compile("\"" + field + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(body);
-            while (m.find()) {
-                String value = unescape(m.group(1));
-                if (!value.isEmpty()) {
-                    return value;
-                }
+            Element meta = doc.selectFirst("meta[property=" + property + "][content]");
+            if (meta != null && !meta.attr("content").trim().isEmpty()) {
+                return meta.attr("content").trim();
             }
         }
         return null;
-    }
-
-    /** Undoes JSON string escapes such as \/ and \u0026. */
-    private static String unescape(String s) {
-        StringBuilder out = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c != '\\' || i + 1 >= s.length()) {
-                out.append(c);
-                continue;
-            }
-            char next = s.charAt(++i);
-            switch (next) {
-                case 'n': out.append('\n'); break;
-                case 't': out.append('\t'); break;
-                case 'r': out.append('\r'); break;
-                case 'b': out.append('\b'); break;
-                case 'f': out.append('\f'); break;
-                case 'u':
-                    if (i + 4 < s.length()) {
-                        try {
-                            out.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
-                            i += 4;
-                            break;
-                        } catch (NumberFormatException ignored) {
-                            // fall through: keep the character as it is
-                        }
-                    }
-                    out.append(next);
-                    break;
-                default: out.append(next); // \/ \" \\ and anything else
-            }
-        }
-        return out.toString();
     }
 }

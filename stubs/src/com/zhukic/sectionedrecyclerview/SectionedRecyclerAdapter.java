@@ -25,35 +25,6 @@ public abstract class SectionedRecyclerAdapter<SH extends RecyclerView.ViewHolde
      */
     private int[] rows;
 
-    public SectionedRecyclerAdapter() {
-        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                rows = null;
-            }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                rows = null;
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                rows = null;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                rows = null;
-            }
-
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                rows = null;
-            }
-        });
-    }
-
     /** True when a subheader goes between the item at position and the one at previousPosition. */
     public abstract boolean onPlaceSubheaderBetweenItems(int position, int previousPosition);
 
@@ -89,27 +60,20 @@ public abstract class SectionedRecyclerAdapter<SH extends RecyclerView.ViewHolde
         return result;
     }
 
-    private int[] rows() {
-        if (rows == null) {
-            rows = computeRows();
-        }
-        return rows;
-    }
-
     /** True when the row at adapterPosition is a subheader. */
     private boolean isSubheader(int adapterPosition) {
-        return rows()[adapterPosition] < 0;
+        return rows[adapterPosition] < 0;
     }
 
     /** Item position for an adapter position (for a subheader: its section's first item). */
     private int getItemPositionForAdapterPosition(int adapterPosition) {
-        int value = rows()[adapterPosition];
+        int value = rows[adapterPosition];
         return value < 0 ? -value - 1 : value;
     }
 
+    /** RecyclerView asks for the count before it reads positions, so the rows are made here. */
     @Override
     public int getItemCount() {
-        // Recomputed on every call so that changes in the data are always picked up.
         rows = computeRows();
         return rows.length;
     }
