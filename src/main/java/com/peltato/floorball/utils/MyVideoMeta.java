@@ -15,23 +15,4 @@ public class MyVideoMeta {
         this.videoId = videoId;
         this.title = title;
     }
-
-    public String getVideoId() {
-        return videoId;
-    }
-
-    /**
-     * May be null when the page gives no title.
-     */
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String toString() {
-        return "VideoMeta{" +
-                "videoId='" + videoId + '\'' +
-                ", title='" + title + '\'' +
-                '}';
-    }
 }

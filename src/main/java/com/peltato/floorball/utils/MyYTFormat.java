@@ -19,21 +19,6 @@ public class MyYTFormat {
         this.height = height;
     }
 
-    public int getItag() {
-        return itag;
-    }
-
-    /**
-     * As the page gives it, e.g. "video/mp4" or "video/mp4; codecs=\"avc1.42001E\"". May be null.
-     */
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
