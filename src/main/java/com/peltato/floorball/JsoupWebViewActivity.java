@@ -62,10 +62,10 @@ public class JsoupWebViewActivity extends AppCompatActivity{
                     classNameList.add(element.className());
                 }
             }
-            // Strip every classed div except the one holding the score summary
+            // Strip every classed div except the score summary, the divs holding it and the divs in it
             for (int i =0;i<classNameList.size(); i++){
                 if (!classNameList.get(i).equals(primeDiv)){
-                        doc.select("div[class="+classNameList.get(i)+"]").remove();
+                        doc.select("div[class="+classNameList.get(i)+"]:not(:has(div[class="+primeDiv+"])):not(div[class="+primeDiv+"] div)").remove();
                 }
             }
             html = elements.outerHtml();

@@ -316,8 +316,8 @@ class MainActivity : BaseActivity() {
             try {
                 val todayDateTime = DateTime.now().withZone(DateTimeZone.getDefault())
                 val matchDateTime: DateTime =
-                    Utilities.uTCToLocal("dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm", singleSchedule.date)
-                        .let { Common.serverDateTimeFormat.parseDateTime(it + " " + singleSchedule.time) }
+                    Utilities.uTCToLocal("dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm", singleSchedule.date + " " + singleSchedule.time)
+                        .let { Common.serverDateTimeFormat.parseDateTime(it) }
 
                 // A match counts as in progress from its start until 4h30m later, e.g. a 18:00
                 // start stays current until 22:30.

@@ -43,7 +43,7 @@ public class PlayersListActivity extends BaseActivity {
             mBundle.putSerializable(Constants.PLAYERS, (Serializable) mTeam.getPlayers());
         }
         mFragment.setArguments(mBundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, mFragment, TeamPlayersListFragment.class.getName()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, mFragment, TeamPlayersListFragment.class.getName()).commit();
     }
 
     /**

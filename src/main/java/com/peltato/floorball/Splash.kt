@@ -8,6 +8,8 @@ class Splash : BaseActivity() {
 
     val context = this
 
+    val delayToExecute = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -22,10 +24,13 @@ class Splash : BaseActivity() {
             finish()
         }
 
-        val delayToExecute = Handler()
-
-
         // Delay is 1500 ms.
         delayToExecute.postDelayed(threadWait, 1500)
+    }
+
+    // Leaving the splash before the delay ends cancels the hand-over to MainActivity.
+    override fun onDestroy() {
+        delayToExecute.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -24,7 +24,7 @@ class VenuesListActivity : BaseActivity() {
     }
 
     fun initViews() {
-        initToolbar(context, "Schedule")
+        initToolbar(context, "Venues")
         val venuesRecyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         initRecyclerView(venuesRecyclerView, context)
         // Loads once on open; pull-to-refresh reloads by calling getResults again.

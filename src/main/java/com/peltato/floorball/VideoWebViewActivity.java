@@ -81,10 +81,11 @@ public class VideoWebViewActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
                 // Applies only when the settings ask for it. A navigation whose full URL string is
-                // not in the list stops the current load. The return value is left to the default
-                // client.
+                // not in the list stops the current load and is not loaded. Other navigations are left
+                // to the default client.
                 if (mSettings.isStopLoading() && Build.VERSION.SDK_INT >= 21 && !mSettings.getUrls().contains(request.getUrl().toString())) {
                     mBinding.webView.stopLoading();
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view, request);
             }

@@ -118,15 +118,16 @@ public class WebViewActiivty extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
-                // With stop-loading on, a navigation to a URL not in mLoadableUrls is stopped, and
-                // only exact string matches pass. request.getUrl() needs API 21, so older devices
-                // skip the filter.
+                // With stop-loading on, a navigation to a URL not in mLoadableUrls is stopped and not
+                // loaded, and only exact string matches pass. request.getUrl() needs API 21, so older
+                // devices skip the filter.
                 if (mSettings.isStopLoading()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         if (mLoadableUrls.contains(request.getUrl().toString())) {
 
                         } else {
                             mBinding.webView.stopLoading();
+                            return true;
                         }
                     }
 
@@ -203,7 +204,7 @@ public class WebViewActiivty extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBinding.webView.loadData(webViewData.toString(), "text/html", "utf-8");
+                        mBinding.webView.loadDataWithBaseURL(null, webViewData.toString(), "text/html", "utf-8", null);
                     }
                 });
 

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,8 +25,12 @@ import com.peltato.floorball.http.ApiClient;
 import com.peltato.floorball.utils.Constants;
 import com.peltato.floorball.utils.WebViewSettings;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -33,18 +38,22 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.function.UnaryOperator;
 
 /** The home screen (MainActivity) against the sample feed: jobs 2 to 8 and 22. */
 public class HomeTest extends AppTestBase {
     private final TimeZone zone = TimeZone.getDefault();
+    private final DateTimeZone jodaZone = DateTimeZone.getDefault();
     private boolean edited;
 
     @After
     public void restore() throws IOException {
         TimeZone.setDefault(zone);
+        DateTimeZone.setDefault(jodaZone);
         if (edited) {
             server.stop();
             server = serve(DATA);
@@ -157,6 +166,21 @@ public class HomeTest extends AppTestBase {
         assertEquals(0, ((ViewGroup) home.findViewById(R.id.layout_upcoming_matches)).getChildCount());
     }
 
+    // Job 3: the feed's date and time are UTC
+    @Test
+    public void upcomingMatchesReadDateAndTimeAsUtc() throws IOException {
+        // UTC-10 all year, in both clocks as on a phone: a match that began two hours ago (UTC) is
+        // under way, not to come.
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Honolulu"));
+        DateTimeZone.setDefault(DateTimeZone.forID("Pacific/Honolulu"));
+        DateTime began = DateTime.now(DateTimeZone.UTC).minusHours(2);
+        MainActivity home = homeWithFeed(feed -> feed.replace("\"date\": \"12-03-2030\", \"time\": \"18:00\"",
+                "\"date\": \"" + began.toString("dd-MM-yyyy") + "\", \"time\": \"" + began.toString("HH:mm") + "\""));
+        ViewGroup rows = home.findViewById(R.id.layout_upcoming_matches);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("14 Mar 2030", text(rows.getChildAt(0), R.id.text_view_location));
+    }
+
     // Job 4
     @Test
     public void videosStripShowsFourVideosAndViewMore() {
@@ -178,6 +202,17 @@ public class HomeTest extends AppTestBase {
         started(home, VideosListActivity.class);
     }
 
+    // Job 4: fewer than four videos
+    @Test
+    public void videosStripWithTwoVideosEndsInViewMore() throws IOException {
+        MainActivity home = homeWithFeed(feed -> feed.replaceAll(
+                ",\\s*\\{\"name\": \"(Match of the week|Training session|Lost clip|Final recap)\"[^\n]*\\}", ""));
+        RecyclerView strip = home.findViewById(R.id.videos_recycler_view);
+        assertEquals(3, strip.getAdapter().getItemCount());
+        assertEquals("Floorball goals", text(cell(strip, 1), R.id.text_view_name));
+        assertNotNull(cell(strip, 2).findViewById(R.id.text_view_view_more));
+    }
+
     // Job 5
     @Test
     public void liveScoreShowsSelectedPartAndOpensItsPage() {
@@ -185,9 +220,10 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_live_score_main).getVisibility());
         WebView score = home.findViewById(R.id.layout_live_score).findViewById(R.id.web_view);
         ShadowWebView shadow = shadowOf(score);
-        waitFor(() -> shadow.getLastLoadData() != null);
-        assertTrue(shadow.getLastLoadData().data.contains("Lions 3 - 2 Wolves"));
-        assertFalse(shadow.getLastLoadData().data.contains("Menu"));
+        // Loaded as it is, so a '#' or '%' in it is not read as URL encoding.
+        waitFor(() -> shadow.getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("Lions 3 - 2 Wolves"));
+        assertFalse(shadow.getLastLoadDataWithBaseURL().data.contains("Menu"));
 
         home.findViewById(R.id.text_view_live_score).performClick();
         Intent open = started(home, WebViewActiivty.class);
@@ -195,6 +231,26 @@ public class HomeTest extends AppTestBase {
         assertEquals(page, open.getStringExtra(Constants.URL));
         WebViewActiivty web = launch(WebViewActiivty.class, open);
         assertEquals(page, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        // A tap on the score itself opens the same page.
+        score.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        score.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(page, started(home, WebViewActiivty.class).getStringExtra(Constants.URL));
+    }
+
+    // Job 5: the 10 s refresh ends with the home screen
+    @Test
+    public void liveScoreRefreshEndsWhenHomeCloses() {
+        List<Thread> before = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> controller.get().findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        List<Thread> timers = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !before.contains(thread)) timers.add(thread);
+        }
+        assertEquals(1, timers.size());
+        controller.pause().stop().destroy();
+        waitFor(() -> !timers.get(0).isAlive());
     }
 
     // Job 5, 6, 7: flags at 0 hide their parts

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.peltato.floorball.fragments.TeamPlayersListFragment;
 import com.peltato.floorball.http.ApiClient;
 import com.peltato.floorball.http.ApiInterface;
 import com.peltato.floorball.models.ResponseModel;
@@ -19,7 +20,9 @@ import com.peltato.floorball.models.Team;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,6 +59,15 @@ public class PlayersTest extends AppTestBase {
         View second = list.getChildAt(1);
         assertEquals(first.getTop(), second.getTop());
         assertTrue(second.getLeft() > first.getLeft());
+    }
+
+    @Test
+    public void recreatedTeamScreenKeepsOneList() {
+        ActivityController<PlayersListActivity> controller = Robolectric.buildActivity(PlayersListActivity.class,
+                PlayersListActivity.getOpenIntent(context, feed.getTeams().get(0))).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof TeamPlayersListFragment).count());
     }
 
     @Test

@@ -76,6 +76,13 @@ public class VideosListTest extends AppTestBase {
     }
 
     @Test
+    public void tapWhileTheListUpdatesIsIgnored() {
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
+        rows.get(3).performClick(); // a stored url, which a settled list plays at once
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void storedExtractedUrlPlaysAtOnce() {
         rows.get(3).performClick();
         VideoModel video = (VideoModel) started(activity, VideoPlayerActivity.class).getSerializableExtra("video");

@@ -55,12 +55,14 @@ public class WebViewTest extends AppTestBase {
         };
     }
 
-    /** Whether the web view's client stops the navigation to url. */
+    /** Whether the web view's client stops the navigation to url; a stopped one is also not loaded. */
     static boolean stops(WebView web, String url) {
         CountingWebViewShadow shadow = Shadow.extract(web);
         int before = shadow.stopLoadingCalls;
-        shadow.getWebViewClient().shouldOverrideUrlLoading(web, request(url));
-        return shadow.stopLoadingCalls > before;
+        boolean notLoaded = shadow.getWebViewClient().shouldOverrideUrlLoading(web, request(url));
+        boolean stopped = shadow.stopLoadingCalls > before;
+        assertEquals(stopped, notLoaded);
+        return stopped;
     }
 
     @Test

@@ -98,6 +98,7 @@ public abstract class EhfScheduleListAdapter extends SectionedRecyclerAdapter<Eh
         if (TextUtils.isEmpty(schedule.getWin_remark())) {
             holder.layoutResult.setVisibility(View.GONE);
         } else {
+            holder.layoutResult.setVisibility(View.VISIBLE);
             holder.textViewResult.setVisibility(View.VISIBLE);
             // The win remark is parsed as HTML, so tags in it are rendered, not shown as text.
             holder.textViewResult.setText(Html.fromHtml(schedule.getWin_remark()));

@@ -57,8 +57,9 @@ public abstract class ImagesListAdapter extends RecyclerView.Adapter<ImagesListA
                 @Override
                 public void onClick(View view) {
                     // The position is read at click time, so the URL matches the current row. It
-                    // is NO_POSITION (-1) while the row is being removed.
-                    onClickImage(mList.get(getAdapterPosition()));
+                    // is NO_POSITION (-1) while the row is being removed, and the tap is then ignored.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickImage(mList.get(getAdapterPosition()));
                 }
             });
         }

@@ -42,14 +42,20 @@ public abstract class PhotosMainListAdapter extends RecyclerView.Adapter<PhotosM
         PhotoModel model = mList.get(position);
         if (!TextUtils.isEmpty(model.getTitle())) {
             holder.textViewTitle.setText(model.getTitle());
+        } else {
+            holder.textViewTitle.setText("");
         }
         if (!TextUtils.isEmpty(model.getDescription())) {
             holder.textViewDescription.setText(model.getDescription());
+        } else {
+            holder.textViewDescription.setText("");
         }
         // The count is shown only for a non-null image list. Twelve images show "12 Images", and
         // an empty list shows "0 Images".
         if (model.getImages() != null) {
             holder.textViewSize.setText(model.getImages().size() + " Images");
+        } else {
+            holder.textViewSize.setText("");
         }
         // The cover comes from getImage(), not from the images list.
         Glide.with(mContext).load(model.getImage()).into(holder.imageView);
@@ -76,8 +82,9 @@ public abstract class PhotosMainListAdapter extends RecyclerView.Adapter<PhotosM
                 @Override
                 public void onClick(View view) {
                     // The position is read at click time, so the model matches the current row. It
-                    // is -1 while the row is being removed.
-                    onClickPhoto(mList.get(getAdapterPosition()));
+                    // is -1 while the row is being removed, and the tap is then ignored.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickPhoto(mList.get(getAdapterPosition()));
                 }
             });
         }

@@ -42,9 +42,11 @@ public class TeamPlayersListAdapter extends RecyclerView.Adapter<TeamPlayersList
     public void onBindViewHolder(@NonNull TeamPlayersListHolder teamPlayersListHolder, int i) {
 
         Player player = mList.get(i);
-        // An empty name leaves the view's existing text untouched.
+        // An empty name clears the text a recycled row showed.
         if (!TextUtils.isEmpty(player.getName()))
             teamPlayersListHolder.textViewName.setText(player.getName());
+        else
+            teamPlayersListHolder.textViewName.setText("");
 
         // Crops first and then rounds the corners, so the 12 px radius applies to the cropped
         // bitmap. Swapping the order would round corners that the crop then cuts off.

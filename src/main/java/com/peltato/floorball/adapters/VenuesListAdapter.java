@@ -59,13 +59,17 @@ public class VenuesListAdapter extends SectionedRecyclerAdapter<VenuesListAdapte
     public void onBindItemViewHolder(VenuesListHolder venuesListHolder, int i) {
         VenuModel venuModel = this.mList.get(i);
 
-        // The image is loaded only when a URL is present. Otherwise the view keeps what it showed
-        // before.
+        // The image is loaded only when a URL is present. Otherwise the image a recycled row showed
+        // is cleared.
         if (!TextUtils.isEmpty(venuModel.getImage()))
             Glide.with(mContext).load(venuModel.getImage()).into(venuesListHolder.imageView);
+        else
+            Glide.with(mContext).clear(venuesListHolder.imageView);
 
         if (!TextUtils.isEmpty(venuModel.getName()))
             venuesListHolder.textViewName.setText(venuModel.getName());
+        else
+            venuesListHolder.textViewName.setText("");
 
         // Built by string concatenation, so a capacity of 5000 shows as "Capacity: 5000".
         venuesListHolder.textViewCapacity.setText("Capacity: "+venuModel.getCapacity());

@@ -70,12 +70,13 @@ public abstract class VideosListAdapter extends RecyclerView.Adapter<VideosListA
 
             imageView = view.findViewById(R.id.image_view);
             textViewName = view.findViewById(R.id.text_view_name);
-            // getAdapterPosition returns NO_POSITION (-1) while an update is pending, and
-            // mList.get needs a valid index.
+            // getAdapterPosition returns NO_POSITION (-1) while an update is pending; such a tap
+            // is ignored.
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onClickVideo(mList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickVideo(mList.get(getAdapterPosition()));
                 }
             });
 

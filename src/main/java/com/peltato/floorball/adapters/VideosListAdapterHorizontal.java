@@ -22,8 +22,7 @@ import com.peltato.floorball.utils.VideoUtils;
 import java.util.List;
 
 /**
- * Fixed five-cell horizontal strip: positions 0 to 3 show videos and position 4 shows a "view
- * more" cell.
+ * Horizontal strip: up to four cells show videos and the last cell shows a "view more" cell.
  */
 public abstract class VideosListAdapterHorizontal extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -52,7 +51,6 @@ public abstract class VideosListAdapterHorizontal extends RecyclerView.Adapter<R
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof VideosListHolder) {
-            // Positions 0 to 3 read mList directly, so the list must hold at least four videos.
             VideoModel video = mList.get(i);
 
             RequestBuilder<Drawable> img = Glide.with(mContext).load(mList.get(i).getUrl());
@@ -75,14 +73,14 @@ public abstract class VideosListAdapterHorizontal extends RecyclerView.Adapter<R
 
     @Override
     public int getItemCount() {
-        // Always five cells, whatever the list size.
-        return 5;
+        // At most four videos, then "view more".
+        return Math.min(mList.size(), 4) + 1;
     }
 
     // The last position shows the "view more" item
     @Override
     public int getItemViewType(int position) {
-        if (position == 4)
+        if (position == getItemCount() - 1)
             return 0;
         return 1;
     }

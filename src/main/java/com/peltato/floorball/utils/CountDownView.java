@@ -1,6 +1,8 @@
 package com.peltato.floorball.utils;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -46,6 +48,11 @@ public class CountDownView extends View {
 
     public void initViews() {
         mBinding = LayoutCountDownBinding.inflate(LayoutInflater.from(mContext));
+        // Without a start time there is nothing to count down to, so the view is hidden.
+        if (mTime == null) {
+            mBinding.getRoot().setVisibility(GONE);
+            return;
+        }
         DateTime startDate = standardFormat.parseDateTime(mTime);
         DateTime currentTime = DateTime.now();
         printDifference(currentTime, startDate);
@@ -54,14 +61,34 @@ public class CountDownView extends View {
             mBinding.getRoot().setVisibility(GONE);
         } else {
             Timer timer = new Timer();
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             // The task runs on the Timer's own background thread, first immediately and then every
-            // 1000 ms.
+            // 1000 ms, and hands each update to the main thread. The timer ends once the start time
+            // has passed or the view leaves its window.
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    printDifference(DateTime.now(), startDate);
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            printDifference(DateTime.now(), startDate);
+                        }
+                    });
+                    if (DateTime.now().isAfter(startDate)) {
+                        timer.cancel();
+                    }
                 }
             }, 0, 1000);
+            mBinding.getRoot().addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    timer.cancel();
+                }
+            });
         }
     }
 

@@ -52,9 +52,12 @@ public class LiveScoreView extends View {
         mBinding.webView.getSettings().setJavaScriptEnabled(false);
 
         // Returning true consumes every touch, so the shown page cannot be scrolled or tapped
-        // into.
+        // into; a finished tap is handed to the click listener below.
         mBinding.webView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    v.performClick();
+                }
                 return true;
             }
         });
@@ -62,7 +65,7 @@ public class LiveScoreView extends View {
         new ShowWeb().execute();
 
         // With a zero delay this fetch runs straight after the one above, then once every 10 000
-        // ms.
+        // ms, until the view leaves its window.
         Timer timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -70,6 +73,16 @@ public class LiveScoreView extends View {
                 new ShowWeb().execute();
             }
         }, 0, 10000L);
+        mBinding.getRoot().addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+            }
+        });
 
 
         mBinding.webView.setOnClickListener(new OnClickListener() {
@@ -137,7 +150,7 @@ public class LiveScoreView extends View {
                     @Override
                     public void run() {
                         // Only the outer HTML of the matched elements is shown, not the full page.
-                        mBinding.webView.loadData(scores.toString(), "text/html", "utf-8");
+                        mBinding.webView.loadDataWithBaseURL(null, scores.toString(), "text/html", "utf-8", null);
                     }
                 });
 

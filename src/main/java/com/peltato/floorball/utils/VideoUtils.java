@@ -74,8 +74,9 @@ public class VideoUtils {
 
     public boolean isFbVideo() {
 
-        // Any https URL whose host starts with "f" is treated as a Facebook video.
-        if (getVideoUrl().startsWith("https://f") || getVideoUrl().startsWith("https://www.f")) return true;
+        // An https link on facebook.com, fb.watch or fb.com, with or without www, is treated as a
+        // Facebook video.
+        if (getVideoUrl().matches("https://(www\\.)?(facebook\\.com|fb\\.watch|fb\\.com)/.*")) return true;
         else
             return false;
     }
