@@ -15,8 +15,7 @@ import com.peltato.floorball.R;
 import java.util.List;
 
 /**
- * Shows a list of image URLs. A click hands the URL itself to onClickImage, even though the
- * parameter is named position.
+ * Shows a list of image URLs. A click hands the URL itself to onClickImage.
  */
 public abstract class ImagesListAdapter extends RecyclerView.Adapter<ImagesListAdapter.ImagesListHolder> {
     private Context mContext;
@@ -39,7 +38,7 @@ public abstract class ImagesListAdapter extends RecyclerView.Adapter<ImagesListA
         Glide.with(mContext).load(mList.get(position)).into(holder.imageView);
     }
 
-    public abstract void onClickImage(String position);
+    public abstract void onClickImage(String image);
 
     @Override
     public int getItemCount() {

@@ -38,11 +38,11 @@ public abstract class SixNationsScheduleAdapter extends SectionedRecyclerAdapter
     }
 
     @Override
-    public boolean onPlaceSubheaderBetweenItems(int i, int i2) {
+    public boolean onPlaceSubheaderBetweenItems(int position, int previousPosition) {
         // A subheader goes between two adjacent entries only when their date strings differ, so
         // the list must be ordered by date for each date to appear once. The first entry's date
         // must be non-null because equals is called on it.
-        if (!this.mList.get(i).getDate().equals(this.mList.get(i2).getDate())) {
+        if (!this.mList.get(position).getDate().equals(this.mList.get(previousPosition).getDate())) {
             // This fires every time the library asks about a boundary and finds one, so it can run
             // many times during a single layout pass.
             onHeaderChanged();
@@ -52,21 +52,21 @@ public abstract class SixNationsScheduleAdapter extends SectionedRecyclerAdapter
     }
 
     @Override
-    public SubHeaderViewHolder onCreateSubheaderViewHolder(ViewGroup viewGroup, int i) {
+    public SubHeaderViewHolder onCreateSubheaderViewHolder(ViewGroup viewGroup, int viewType) {
         return new SubHeaderViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_subheader, viewGroup, false));
     }
 
     @Override
-    public ScheduleListHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
+    public ScheduleListHolder onCreateItemViewHolder(ViewGroup viewGroup, int viewType) {
         return new ScheduleListHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_single_six_nations_schedule, viewGroup, false));
     }
 
     @Override
-    public void onBindSubheaderViewHolder(SubHeaderViewHolder subHeaderViewHolder, int i) {
+    public void onBindSubheaderViewHolder(SubHeaderViewHolder subHeaderViewHolder, int position) {
         // The header text is the date of the entry at this position. Any exception is printed and
         // the header keeps its previous text.
         try {
-            subHeaderViewHolder.textView.setText(this.mList.get(i).getDate());
+            subHeaderViewHolder.textView.setText(this.mList.get(position).getDate());
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -74,8 +74,8 @@ public abstract class SixNationsScheduleAdapter extends SectionedRecyclerAdapter
     }
 
     @Override
-    public void onBindItemViewHolder(ScheduleListHolder scheduleListHolder, int i) {
-        Schedule schedule = this.mList.get(i);
+    public void onBindItemViewHolder(ScheduleListHolder scheduleListHolder, int position) {
+        Schedule schedule = this.mList.get(position);
         scheduleListHolder.textViewRound.setText(schedule.getRound());
 
         // An empty time or location leaves the view's existing text untouched.
@@ -134,16 +134,16 @@ public abstract class SixNationsScheduleAdapter extends SectionedRecyclerAdapter
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
      * Every position gets its own view type, and onCreateItemViewHolder ignores the type anyway.
      */
     @Override
-    public int getViewType(int i) {
-        return i;
+    public int getViewType(int position) {
+        return position;
     }
 
     /**

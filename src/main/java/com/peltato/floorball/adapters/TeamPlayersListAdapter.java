@@ -34,14 +34,14 @@ public class TeamPlayersListAdapter extends RecyclerView.Adapter<TeamPlayersList
 
     @NonNull
     @Override
-    public TeamPlayersListHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public TeamPlayersListHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new TeamPlayersListAdapter.TeamPlayersListHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_single_team_players, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TeamPlayersListHolder teamPlayersListHolder, int i) {
+    public void onBindViewHolder(@NonNull TeamPlayersListHolder teamPlayersListHolder, int position) {
 
-        Player player = mList.get(i);
+        Player player = mList.get(position);
         // An empty name clears the text a recycled row showed.
         if (!TextUtils.isEmpty(player.getName()))
             teamPlayersListHolder.textViewName.setText(player.getName());
@@ -50,7 +50,7 @@ public class TeamPlayersListAdapter extends RecyclerView.Adapter<TeamPlayersList
 
         // Crops first and then rounds the corners, so the 12 px radius applies to the cropped
         // bitmap. Swapping the order would round corners that the crop then cuts off.
-        Glide.with(mContext).load(mList.get(i).getImage()).transform(new CenterCrop(), new RoundedCorners(12))
+        Glide.with(mContext).load(mList.get(position).getImage()).transform(new CenterCrop(), new RoundedCorners(12))
                 .into(teamPlayersListHolder.imageView);
 
     }

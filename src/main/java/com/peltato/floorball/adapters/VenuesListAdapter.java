@@ -32,32 +32,32 @@ public class VenuesListAdapter extends SectionedRecyclerAdapter<VenuesListAdapte
     }
 
     @Override
-    public boolean onPlaceSubheaderBetweenItems(int i, int i2) {
+    public boolean onPlaceSubheaderBetweenItems(int position, int previousPosition) {
         // A subheader goes between adjacent venues only when their countries differ, so the list
         // must be sorted by country for each country to get one header. The first venue's country
         // must be non-null.
-        return !this.mList.get(i).getCountry().equals(this.mList.get(i2).getCountry());
+        return !this.mList.get(position).getCountry().equals(this.mList.get(previousPosition).getCountry());
     }
 
     @Override
-    public SubHeaderHolder onCreateSubheaderViewHolder(ViewGroup viewGroup, int i) {
+    public SubHeaderHolder onCreateSubheaderViewHolder(ViewGroup viewGroup, int viewType) {
         return new SubHeaderHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_subheader, viewGroup, false));
     }
 
     @Override
-    public VenuesListHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
+    public VenuesListHolder onCreateItemViewHolder(ViewGroup viewGroup, int viewType) {
         return new VenuesListHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_single_venu, viewGroup, false));
     }
 
     @Override
-    public void onBindSubheaderViewHolder(SubHeaderHolder subHeaderHolder, int i) {
+    public void onBindSubheaderViewHolder(SubHeaderHolder subHeaderHolder, int position) {
         // The header text is the country of the venue at this position.
-        subHeaderHolder.textView.setText(this.mList.get(i).getCountry());
+        subHeaderHolder.textView.setText(this.mList.get(position).getCountry());
     }
 
     @Override
-    public void onBindItemViewHolder(VenuesListHolder venuesListHolder, int i) {
-        VenuModel venuModel = this.mList.get(i);
+    public void onBindItemViewHolder(VenuesListHolder venuesListHolder, int position) {
+        VenuModel venuModel = this.mList.get(position);
 
         // The image is loaded only when a URL is present. Otherwise the image a recycled row showed
         // is cleared.

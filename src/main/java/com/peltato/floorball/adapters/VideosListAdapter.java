@@ -34,21 +34,21 @@ public abstract class VideosListAdapter extends RecyclerView.Adapter<VideosListA
 
     @NonNull
     @Override
-    public VideosListAdapter.VideosListHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VideosListAdapter.VideosListHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new VideosListAdapter.VideosListHolder(LayoutInflater.from(this.mContext).inflate(R.layout.layout_single_video_view, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VideosListAdapter.VideosListHolder videosListHolder, int i) {
+    public void onBindViewHolder(@NonNull VideosListAdapter.VideosListHolder videosListHolder, int position) {
 
-        VideoModel video = mList.get(i);
+        VideoModel video = mList.get(position);
 
         // Glide cancels an earlier request when a new one targets the same view, so the VideoUtils
         // thumbnail loaded below is what finally shows.
-        Glide.with(mContext).load(mList.get(i).getUrl()).into(videosListHolder.imageView);
-        videosListHolder.textViewName.setText(mList.get(i).getName());
+        Glide.with(mContext).load(mList.get(position).getUrl()).into(videosListHolder.imageView);
+        videosListHolder.textViewName.setText(mList.get(position).getName());
         // Prints every bound URL to standard output.
-        System.out.println("Video url is " + mList.get(i).getUrl());
+        System.out.println("Video url is " + mList.get(position).getUrl());
 
         VideoUtils utils = new VideoUtils(mContext, video);
         Glide.with(mContext).load(utils.getImageUrl()).into(videosListHolder.imageView);
