@@ -1,7 +1,6 @@
 package com.peltato.floorball
 
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -15,14 +14,12 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdk
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.facebook.ads.AudienceNetworkAds
 import com.peltato.floorball.adapters.VideosListAdapterHorizontal
 import com.peltato.floorball.models.LiveScoreData
@@ -355,22 +352,22 @@ class MainActivity : BaseActivity() {
                 .inflate(R.layout.layout_single_schedule_new, null)
         val firstTeam = getTeam(schedule.firstTeam)
         if (firstTeam != null) {
-            (Glide.with(context as FragmentActivity).load(firstTeam.image) as RequestBuilder<Drawable?>)
-                .into(view.findViewById<View>(R.id.first_team_image) as CircleImageView)
+            Glide.with(context).load(firstTeam.image)
+                .into(view.findViewById<CircleImageView>(R.id.first_team_image))
         }
         // getTeam never returns null, so a missing team gives an empty Team and the name view
         // keeps its layout text.
         if (!TextUtils.isEmpty(firstTeam.name)) {
-            (view.findViewById<View>(R.id.first_team_name) as TextView).text =
+            view.findViewById<TextView>(R.id.first_team_name).text =
                 firstTeam.name
         }
         val secondTeam = getTeam(schedule.secondTeam)
         if (secondTeam != null) {
-            (Glide.with(context as FragmentActivity).load(secondTeam.image) as RequestBuilder<Drawable?>)
-                .into(view.findViewById<View>(R.id.second_team_image) as CircleImageView)
+            Glide.with(context).load(secondTeam.image)
+                .into(view.findViewById<CircleImageView>(R.id.second_team_image))
         }
         if (!TextUtils.isEmpty(secondTeam.name)) {
-            (view.findViewById<View>(R.id.second_team_name) as TextView).text =
+            view.findViewById<TextView>(R.id.second_team_name).text =
                 secondTeam.name
         }
         try {
@@ -382,7 +379,7 @@ class MainActivity : BaseActivity() {
         // The result section is hidden because these rows are for matches not yet played.
         view.findViewById<LinearLayout>(R.id.layout_result).visibility = View.GONE
         try {
-            (view.findViewById<View>(R.id.text_view_location) as TextView).text =
+            view.findViewById<TextView>(R.id.text_view_location).text =
                 Common.dateFormat
                     .print(
                         Common.serverDateFormat
@@ -391,7 +388,7 @@ class MainActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        (view.findViewById<View>(R.id.text_view_round) as TextView).text = schedule.round
+        view.findViewById<TextView>(R.id.text_view_round).text = schedule.round
         return view
     }
 

@@ -47,8 +47,7 @@ class VenuesListActivity : BaseActivity() {
         // Set by hand because the first load is not started by a swipe, so the spinner would not
         // show otherwise.
         swipeRefreshLayout.setRefreshing(true)
-        val api = apiInterface
-        api.ehfSchedule.enqueue(object : Callback<ResponseModel> {
+        apiInterface.ehfSchedule.enqueue(object : Callback<ResponseModel> {
             public override fun onResponse(
                 call: Call<ResponseModel>,
                 response: Response<ResponseModel>

@@ -140,8 +140,7 @@ public class WebViewActiivty extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 mBinding.webView.setVisibility(View.VISIBLE);
                 // The hideable content is run as JavaScript, and its result is ignored.
-                String get = mHideAbleContent;
-                view.evaluateJavascript(get, new ValueCallback<String>() {
+                view.evaluateJavascript(mHideAbleContent, new ValueCallback<String>() {
 
                     @Override
                     public void onReceiveValue(String value) {

@@ -37,8 +37,7 @@ public class TeamPlayersPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int pos) {
 
-        Fragment fragment = null;
-        fragment = new TeamPlayersListFragment();
+        Fragment fragment = new TeamPlayersListFragment();
         Bundle bundle = new Bundle();
 
         // Position 0 is always PK and position 1 is always UK, so titles must be given in that

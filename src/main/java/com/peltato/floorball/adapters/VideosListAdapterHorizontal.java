@@ -2,7 +2,6 @@ package com.peltato.floorball.adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.peltato.floorball.R;
 import com.peltato.floorball.VideosListActivity;
 import com.peltato.floorball.models.VideoModel;
@@ -36,35 +34,32 @@ public abstract class VideosListAdapterHorizontal extends RecyclerView.Adapter<R
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         // Type 1 is a video and type 0 is "view more". Any other type returns null, but
         // getItemViewType only produces 0 and 1.
-        if (i == 1) {
+        if (viewType == 1) {
             return new VideosListHolder(LayoutInflater.from(mContext).inflate(R.layout.layout_single_video_view_horizontal, viewGroup, false));
-        } else if (i == 0) {
+        } else if (viewType == 0) {
             return new ViewMoreHolder(LayoutInflater.from(mContext).inflate(R.layout.layout_view_more, viewGroup, false));
         }
         return null;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof VideosListHolder) {
-            VideoModel video = mList.get(i);
-
-            RequestBuilder<Drawable> img = Glide.with(mContext).load(mList.get(i).getUrl());
+            VideoModel video = mList.get(position);
 
             VideosListHolder videosListHolder = (VideosListHolder) viewHolder;
-            img.into(videosListHolder.imageView);
-            videosListHolder.textViewName.setText(mList.get(i).getName());
-            System.out.println("Video url is " + mList.get(i).getUrl());
+            Glide.with(mContext).load(mList.get(position).getUrl()).into(videosListHolder.imageView);
+            videosListHolder.textViewName.setText(mList.get(position).getName());
+            System.out.println("Video url is " + mList.get(position).getUrl());
 
             VideoUtils utils = new VideoUtils(mContext, video);
             // This load targets the same view as the one above, so Glide replaces that request and
             // the VideoUtils thumbnail is shown.
-            RequestBuilder<Drawable> image = Glide.with(mContext).load(utils.getImageUrl());
-            image.into(videosListHolder.imageView);
+            Glide.with(mContext).load(utils.getImageUrl()).into(videosListHolder.imageView);
 
         } else if (viewHolder instanceof  ViewMoreHolder){
 
