@@ -2,6 +2,7 @@ package com.peltato.floorball
 
 import android.app.DownloadManager
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
@@ -76,7 +77,7 @@ class VideoPlayerActivity : BaseActivity() {
         super.onStart()
         // From API 24 the activity can be visible while paused in multi-window, so the player
         // lives from onStart to onStop there. Below 24 it lives from onResume to onPause.
-        if (Util.SDK_INT >= 24) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             initPlayer()
         }
     }
@@ -85,21 +86,21 @@ class VideoPlayerActivity : BaseActivity() {
         super.onResume()
         // Below 24 the player is always created here. The null check rebuilds it if it is missing
         // at resume.
-        if (Util.SDK_INT < 24 || mPlayer == null) {
+        if (Util.SDK_INT < Build.VERSION_CODES.N || mPlayer == null) {
             initPlayer()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (Util.SDK_INT < 24) {
+        if (Util.SDK_INT < Build.VERSION_CODES.N) {
             releasePlayer()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT >= 24) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             releasePlayer()
         }
     }

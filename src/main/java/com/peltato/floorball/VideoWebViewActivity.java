@@ -83,7 +83,7 @@ public class VideoWebViewActivity extends BaseActivity {
                 // Applies only when the settings ask for it. A navigation whose full URL string is
                 // not in the list stops the current load and is not loaded. Other navigations are left
                 // to the default client.
-                if (mSettings.isStopLoading() && Build.VERSION.SDK_INT >= 21 && !mSettings.getUrls().contains(request.getUrl().toString())) {
+                if (mSettings.isStopLoading() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !mSettings.getUrls().contains(request.getUrl().toString())) {
                     mBinding.webView.stopLoading();
                     return true;
                 }
@@ -193,20 +193,23 @@ public class VideoWebViewActivity extends BaseActivity {
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a view is up hides the current view and does not show
             // the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before the flags and orientation change, so onHideCustomView can restore them.
             this.mOriginalSystemUiVisibility = VideoWebViewActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = VideoWebViewActivity.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) VideoWebViewActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
-            VideoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) VideoWebViewActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            VideoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE);
         }
     }
 }
