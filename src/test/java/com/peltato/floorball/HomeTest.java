@@ -1,5 +1,6 @@
 package com.peltato.floorball;
 
+import static com.peltato.floorball.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,10 +72,6 @@ public class HomeTest extends AppTestBase {
         serveEditedFeed(edit);
         edited = true;
         return home();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The strip's cell at position, laid out wide enough for all five cells. */

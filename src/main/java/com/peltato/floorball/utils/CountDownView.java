@@ -79,16 +79,7 @@ public class CountDownView extends View {
                     }
                 }
             }, 0, 1000);
-            mBinding.getRoot().addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    timer.cancel();
-                }
-            });
+            Utilities.cancelOnDetach(mBinding.getRoot(), timer);
         }
     }
 

@@ -73,16 +73,7 @@ public class LiveScoreView extends View {
                 new ShowWeb().execute();
             }
         }, 0, 10000L);
-        mBinding.getRoot().addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                timer.cancel();
-            }
-        });
+        Utilities.cancelOnDetach(mBinding.getRoot(), timer);
 
 
         mBinding.webView.setOnClickListener(new OnClickListener() {

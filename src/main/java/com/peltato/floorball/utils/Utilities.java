@@ -1,6 +1,7 @@
 package com.peltato.floorball.utils;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
@@ -10,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.Timer;
 
 public class Utilities {
 
@@ -42,6 +44,23 @@ public class Utilities {
         adView.loadAd();
     }
 
+
+    /**
+     * Ends a view's refresh timer when the view leaves its window, as it does when its screen is
+     * destroyed.
+     */
+    static void cancelOnDetach(View view, Timer timer) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+            }
+        });
+    }
 
     public static String getTimeZone() {
         TimeZone tz = Calendar.getInstance(TimeZone.getDefault()).getTimeZone();
